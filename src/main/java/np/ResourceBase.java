@@ -1,0 +1,4 @@
+package np;
+
+public class ResourceBase {
+}
